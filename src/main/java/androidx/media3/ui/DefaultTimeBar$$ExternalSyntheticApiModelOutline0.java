@@ -11,6 +11,7 @@ import android.adservices.measurement.DeletionRequest;
 import android.adservices.measurement.WebSourceParams;
 import android.adservices.measurement.WebSourceRegistrationRequest;
 import android.adservices.measurement.WebTriggerParams;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.SurfaceControl;
 import android.window.SurfaceSyncGroup;
@@ -41,8 +42,8 @@ public final class DefaultTimeBar$$ExternalSyntheticApiModelOutline0 {
      * Passes the list straight to the view; the list decides which touch regions the system
      * gesture handling leaves to the time bar.
      */
-    public static void applySystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void applySystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static AdSelectionConfig.Builder newAdSelectionConfigBuilder() {
@@ -52,8 +53,8 @@ public final class DefaultTimeBar$$ExternalSyntheticApiModelOutline0 {
     /**
      * The long is handed to the request unchanged, paired with the given selection config.
      */
-    public static ReportImpressionRequest newReportImpressionRequest(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static ReportImpressionRequest newReportImpressionRequest(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     public static AdData.Builder newAdDataBuilder() {
@@ -83,19 +84,19 @@ public final class DefaultTimeBar$$ExternalSyntheticApiModelOutline0 {
     /**
      * The Uri is required by the builder constructor, so it cannot be set later.
      */
-    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
-        return new WebSourceParams.Builder(uri);
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
     /**
      * Argument order is list first, then Uri, matching the builder constructor.
      */
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List<WebSourceParams> sourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(sourceParams, topOriginUri);
     }
 
-    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
-        return new WebTriggerParams.Builder(uri);
+    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri registrationUri) {
+        return new WebTriggerParams.Builder(registrationUri);
     }
 
     public static SurfaceControl.Transaction newSurfaceControlTransaction() {
@@ -105,7 +106,7 @@ public final class DefaultTimeBar$$ExternalSyntheticApiModelOutline0 {
     /**
      * The string is given to the sync group as its name.
      */
-    public static SurfaceSyncGroup newSurfaceSyncGroup(String str) {
-        return new SurfaceSyncGroup(str);
+    public static SurfaceSyncGroup newSurfaceSyncGroup(String name) {
+        return new SurfaceSyncGroup(name);
     }
 }
