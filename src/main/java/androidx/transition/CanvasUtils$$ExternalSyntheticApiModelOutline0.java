@@ -1,5 +1,6 @@
 package androidx.transition;
 
+import android.adservices.measurement.WebTriggerParams;
 import android.adservices.measurement.WebTriggerRegistrationRequest;
 import android.adservices.topics.GetTopicsRequest;
 import android.app.Notification;
@@ -26,8 +27,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     public static void ensureInitialized() {
     }
 
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List<WebTriggerParams> triggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, destination);
     }
 
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
@@ -41,22 +42,22 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * All six arguments pass through unchanged to the view's attribute save call.
      */
-    public static void applyStyleableAttributeData(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void applyStyleableAttributeData(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
      * The int is passed through as the trigger flags for the content Uri.
      */
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
      * The last int is the foreground service type, which the three-argument startForeground
      * overload takes.
      */
-    public static void startForegroundWithType(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void startForegroundWithType(SystemForegroundService systemForegroundService, int notificationId, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(notificationId, notification, foregroundServiceType);
     }
 }
